@@ -1,0 +1,3 @@
+package datastructures.stdcollections
+
+fun <T> emptyList(): List<T> = listOf()

@@ -1,0 +1,3 @@
+package spec.cvlast
+
+interface GeneratedOpcodeHook

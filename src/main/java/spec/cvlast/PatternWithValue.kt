@@ -1,0 +1,5 @@
+package spec.cvlast
+
+interface PatternWithValue {
+    val value: VMParam.Named
+}

@@ -1,0 +1,10 @@
+package spec.cvlast
+
+import kotlinx.serialization.Serializable
+
+sealed class VMParam {
+    @Serializable
+    data class Named(val name: String) : VMParam() {
+        override fun toString() = name
+    }
+}
